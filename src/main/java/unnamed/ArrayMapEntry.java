@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A live view of one slot in the map's keys and values arrays. It reads the current contents at
+ * index and is not a snapshot.
+ */
+public final class ArrayMapEntry implements Map.Entry, KMappedMarker {
+    public final ArrayMap map;
+    public final int index;
+
+    public ArrayMapEntry(ArrayMap arrayMap, int i) {
+        arrayMap.getClass();
+        this.map = arrayMap;
+        this.index = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        if (!ObjectsHelper.areEqual(entry.getKey(), getKey())
+                || !ObjectsHelper.areEqual(entry.getValue(), getValue())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.map.keys[this.index];
+    }
+
+    /**
+     * getClass() throws NullPointerException if the values array has not been allocated yet.
+     */
+    @Override
+    public final Object getValue() {
+        Object[] objArr = this.map.values;
+        objArr.getClass();
+        return objArr[this.index];
+    }
+
+    /**
+     * Follows the Map.Entry contract: key hash XOR value hash, with null counting as 0. For
+     * example, hashes 6 and 3 give 5.
+     */
+    @Override
+    public final int hashCode() {
+        Object key = getKey();
+        int keyHash = key != null ? key.hashCode() : 0;
+        Object value = getValue();
+        int iHashCode =
+            keyHash ^ (value != null ? value.hashCode() : 0);
+        return iHashCode;
+    }
+
+    /**
+     * checkMutable runs first. The values array is created lazily, sized to keys.length.
+     */
+    @Override
+    public final Object setValue(Object obj) {
+        ArrayMap arrayMap = this.map;
+        arrayMap.checkMutable();
+        Object[] objArr = arrayMap.values;
+        if (objArr == null) {
+            int i2 = arrayMap.keys.length;
+            if (i2 < 0) {
+                Checks.fail("capacity must be non-negative.");
+                return null;
+            }
+            objArr = new Object[i2];
+            arrayMap.values = objArr;
+        }
+        int i3 = this.index;
+        Object obj3 = objArr[i3];
+        objArr[i3] = obj;
+        return obj3;
+    }
+
+    @Override
+    public final String toString() {
+        return getKey() + "=" + getValue();
+    }
+}
