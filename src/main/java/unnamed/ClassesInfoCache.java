@@ -37,7 +37,7 @@ public abstract class ClassesInfoCache {
 
     /**
      * Returns 1 for reflective dispatch and 2 when generated adapters cover the class; the result
-     * is cached in callbackTypes. The NoSuchMethodException path returns 0 without caching.
+     * is cached in callbackTypes. The NoSuchMethodException path rethrows it and caches nothing.
      */
     public static int getObserverConstructorType(Class klass) {
         Integer cached = (Integer) callbackTypes.get(klass);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of AbstractBaseTask; declares nothing yet. */
+public abstract class AbstractBaseTaskParent {
+}

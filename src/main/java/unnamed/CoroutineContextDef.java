@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The context a coroutine runs in.
+ */
+public interface CoroutineContextDef {}

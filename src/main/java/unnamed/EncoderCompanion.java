@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EncoderCompanion {
+    public static final EncoderCompanion INSTANCE = new EncoderCompanion();
+
+    private EncoderCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for map views (entries, iterators). */
+public interface KMappedMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks classes whose lifecycle callbacks ClassesInfoCache resolves.
+ */
+public interface LifecycleObserver2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Lifecycle states, in ascending order.
+ */
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED
+}

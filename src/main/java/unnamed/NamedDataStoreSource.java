@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A named source a data store migrates from; passed along. */
+public interface NamedDataStoreSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies one registration in an ObserverRegistry.
+ */
+public class ObserverKey {
+}

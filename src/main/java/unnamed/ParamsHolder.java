@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a definition is invoked with. */
+public final class ParamsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a proto data store lives; passed along. */
+public interface ProtoPath {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The public job a coroutine scope is built with; passed along. */
+public interface PublicJobScope {
+}
