@@ -3,6 +3,7 @@
 // observer through its LifecycleStateObserver.
 package androidx.lifecycle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import unnamed.LifecycleEvent;
@@ -37,7 +38,8 @@ public class LifecycleRegistry implements LifecycleSource {
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         this.state = event.getTargetState();
-        for (Object wrapper : this.observers.values()) {
+        // A copy, so an observer may add or remove observers while it handles the event.
+        for (Object wrapper : new ArrayList(this.observers.values())) {
             ((LifecycleStateObserver) wrapper).dispatchEvent(this.owner, event);
         }
     }

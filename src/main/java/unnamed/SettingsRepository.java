@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.channels.FileLock;
+import java.nio.channels.OverlappingFileLockException;
 
 /**
  * Runs a block while holding, where it can, a shared lock on one lock file.
@@ -17,9 +18,10 @@ public final class SettingsRepository {
     }
 
     /**
-     * Opens the lock file, tries a shared lock, runs block with whether it got it, then
-     * releases the lock, closes the file and returns the block's result; returns
-     * ContinuationImpl.SUSPENDED where the block suspends.
+     * Opens the lock file (created empty where missing), tries a shared lock, runs block with
+     * whether it got it, then releases the lock, closes the file and returns the block's result;
+     * returns ContinuationImpl.SUSPENDED where the block suspends. A block that throws has the
+     * file closed, and so the lock released, first.
      */
     public Object load(SettingsStore block, ContinuationImpl completion) {
         FileLockContinuation c;
@@ -34,16 +36,23 @@ public final class SettingsRepository {
             Object result;
             switch (c.suspendFlags) {
                 case 0:
+                    lockFile.createNewFile();
                     c.input = new FileInputStream(lockFile);
                     try {
                         c.lock = c.input.getChannel().tryLock(0L, Long.MAX_VALUE, true);
-                    } catch (IOException e) {
+                    } catch (IOException | OverlappingFileLockException e) {
+                        // Not got: held elsewhere, or by another load in this process.
                         c.lock = null;
                     }
                     c.locked = c.lock != null;
                     c.config = block;
                     c.suspendFlags = 1;
-                    result = block.invoke(c.locked, c);
+                    try {
+                        result = block.invoke(c.locked, c);
+                    } catch (RuntimeException | Error e) {
+                        c.input.close();
+                        throw e;
+                    }
                     if (result == ContinuationImpl.SUSPENDED) {
                         return result;
                     }

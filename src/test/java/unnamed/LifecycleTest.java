@@ -34,6 +34,21 @@ public class LifecycleTest {
     }
 
     @Test
+    public void observerMayRemoveItselfWhileHandlingAnEvent() {
+        androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(null);
+        List seen = new ArrayList();
+        registry.addObserver(new LifecycleObserver() {
+            public void onStateChanged(LifecycleOwner owner, LifecycleEvent e) {
+                registry.removeObserver(this);
+            }
+        });
+        registry.addObserver((owner, e) -> seen.add(e));
+        registry.handleLifecycleEvent(ON_DESTROY);
+        assertEquals(Arrays.asList(ON_DESTROY), seen);
+        assertEquals(1, registry.observers.size());
+    }
+
+    @Test
     public void dispatchEventHoldsLowerStateWhileObserverRuns() {
         LifecycleStateObserver w = new LifecycleStateObserver();
         List during = new ArrayList();

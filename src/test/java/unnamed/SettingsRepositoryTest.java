@@ -59,6 +59,31 @@ public class SettingsRepositoryTest {
     }
 
     @Test
+    public void missingFileSecondLoadAndThrowingBlock() throws Exception {
+        SettingsRepository repo = repo();
+        repo.lockFile.delete();
+        boolean[] seen = new boolean[2];
+        ContinuationImpl[] kept = new ContinuationImpl[1];
+        assertSame(ContinuationImpl.SUSPENDED, repo.load((locked, c) -> {
+            seen[0] = locked;
+            kept[0] = c;
+            return ContinuationImpl.SUSPENDED;
+        }, new Completion()));
+        assertEquals("v", repo.load((locked, c) -> {
+            seen[1] = locked;
+            return "v";
+        }, null));
+        assertTrue(seen[0]);
+        assertFalse(seen[1]);
+        kept[0].resumeWith("v");
+
+        assertThrows(IllegalStateException.class, () -> repo.load((locked, c) -> {
+            throw new IllegalStateException();
+        }, null));
+        assertEquals(true, repo.load((locked, c) -> locked, null));
+    }
+
+    @Test
     public void silentHandlerSwallows() {
         new SilentExceptionHandler().handleException(null, new IllegalStateException());
     }
