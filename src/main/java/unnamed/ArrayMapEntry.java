@@ -10,10 +10,10 @@ public final class ArrayMapEntry implements Map.Entry, KMappedMarker {
     public final ArrayMap map;
     public final int index;
 
-    public ArrayMapEntry(ArrayMap arrayMap, int i) {
-        arrayMap.getClass();
-        this.map = arrayMap;
-        this.index = i;
+    public ArrayMapEntry(ArrayMap map, int index) {
+        map.getClass();
+        this.map = map;
+        this.index = index;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ArrayMapEntry implements Map.Entry, KMappedMarker {
      */
     @Override
     public final Object getValue() {
-        Object[] objArr = this.map.values;
-        objArr.getClass();
-        return objArr[this.index];
+        Object[] values = this.map.values;
+        values.getClass();
+        return values[this.index];
     }
 
     /**
@@ -53,32 +53,28 @@ public final class ArrayMapEntry implements Map.Entry, KMappedMarker {
         Object key = getKey();
         int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
-        int iHashCode =
-            keyHash ^ (value != null ? value.hashCode() : 0);
-        return iHashCode;
+        return keyHash ^ (value != null ? value.hashCode() : 0);
     }
 
     /**
      * checkMutable runs first. The values array is created lazily, sized to keys.length.
      */
     @Override
-    public final Object setValue(Object obj) {
-        ArrayMap arrayMap = this.map;
-        arrayMap.checkMutable();
-        Object[] objArr = arrayMap.values;
-        if (objArr == null) {
-            int i2 = arrayMap.keys.length;
-            if (i2 < 0) {
+    public final Object setValue(Object value) {
+        this.map.checkMutable();
+        Object[] values = this.map.values;
+        if (values == null) {
+            int capacity = this.map.keys.length;
+            if (capacity < 0) {
                 Checks.fail("capacity must be non-negative.");
                 return null;
             }
-            objArr = new Object[i2];
-            arrayMap.values = objArr;
+            values = new Object[capacity];
+            this.map.values = values;
         }
-        int i3 = this.index;
-        Object obj3 = objArr[i3];
-        objArr[i3] = obj;
-        return obj3;
+        Object oldValue = values[this.index];
+        values[this.index] = value;
+        return oldValue;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class HashMapIterator implements Iterator<Object>, KMappedMarker {
     public int lastIndex = -1;
     public final int kind;
 
-    public HashMapIterator(ArrayMap arrayMap, int i) {
-        this.kind = i;
-        this.map = arrayMap;
-        this.expectedModCount = arrayMap.modCount;
+    public HashMapIterator(ArrayMap map, int kind) {
+        this.kind = kind;
+        this.map = map;
+        this.expectedModCount = map.modCount;
         // Skipping here leaves nextIndex on the first filled slot, so hasNext only needs a bounds
         // check.
         skipEmptySlots();
@@ -32,12 +32,10 @@ public final class HashMapIterator implements Iterator<Object>, KMappedMarker {
 
     public final void skipEmptySlots() {
         while (this.nextIndex < this.map.length) {
-            int[] iArr = this.map.presence;
-            int i = this.nextIndex;
-            if (iArr[i] >= 0) {
+            if (this.map.presence[this.nextIndex] >= 0) {
                 return;
             }
-            this.nextIndex = i + 1;
+            this.nextIndex++;
         }
     }
 
@@ -49,45 +47,44 @@ public final class HashMapIterator implements Iterator<Object>, KMappedMarker {
     @Override
     public final Object next() {
         Object element = null;
-        int switch_value = this.kind;
         ArrayMap arrayMap = this.map;
-        switch (switch_value) {
+        switch (this.kind) {
             case 0:
                 checkForComodification();
-                int i = this.nextIndex;
-                if (i >= arrayMap.length) {
+                int entryIndex = this.nextIndex;
+                if (entryIndex >= arrayMap.length) {
                     ExceptionThrower.throwNoSuchElement();
                 } else {
-                    this.nextIndex = i + 1;
-                    this.lastIndex = i;
-                    element = new ArrayMapEntry(arrayMap, i);
+                    this.nextIndex = entryIndex + 1;
+                    this.lastIndex = entryIndex;
+                    element = new ArrayMapEntry(arrayMap, entryIndex);
                     skipEmptySlots();
                 }
                 break;
             case 1:
                 checkForComodification();
-                int i2 = this.nextIndex;
-                if (i2 >= arrayMap.length) {
+                int keyIndex = this.nextIndex;
+                if (keyIndex >= arrayMap.length) {
                     ExceptionThrower.throwNoSuchElement();
                 } else {
-                    this.nextIndex = i2 + 1;
-                    this.lastIndex = i2;
-                    element = arrayMap.keys[i2];
+                    this.nextIndex = keyIndex + 1;
+                    this.lastIndex = keyIndex;
+                    element = arrayMap.keys[keyIndex];
                     skipEmptySlots();
                 }
                 break;
             default:
                 checkForComodification();
-                int i3 = this.nextIndex;
-                if (i3 >= arrayMap.length) {
+                int valueIndex = this.nextIndex;
+                if (valueIndex >= arrayMap.length) {
                     ExceptionThrower.throwNoSuchElement();
                 } else {
-                    this.nextIndex = i3 + 1;
-                    this.lastIndex = i3;
-                    Object[] objArr = arrayMap.values;
+                    this.nextIndex = valueIndex + 1;
+                    this.lastIndex = valueIndex;
+                    Object[] values = arrayMap.values;
                     // Throws if the map has no values array.
-                    Objects.requireNonNull(objArr);
-                    element = objArr[this.lastIndex];
+                    Objects.requireNonNull(values);
+                    element = values[valueIndex];
                     skipEmptySlots();
                 }
                 break;
