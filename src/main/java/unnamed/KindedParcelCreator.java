@@ -32,8 +32,8 @@ import java.util.Objects;
 public final class KindedParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public KindedParcelCreator(int i) {
-        this.kind = i ;
+    public KindedParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
@@ -48,28 +48,28 @@ public final class KindedParcelCreator implements Parcelable.Creator {
             case 2:
                 return new FragmentSavedState(parcel);
             case 3:
-                NamedIndex galleryState = new NamedIndex();
+                NamedIndex namedIndex = new NamedIndex();
                 // The name is read before the index.
-                galleryState.name = parcel.readString();
-                galleryState.index = parcel.readInt();
-                return galleryState;
+                namedIndex.name = parcel.readString();
+                namedIndex.index = parcel.readInt();
+                return namedIndex;
             case 4:
                 // Lists start empty and primaryKey starts null, then every field is overwritten
                 // from the parcel in write order. The list creators return null where a null list
                 // was written.
-                SessionBundle fragmentState = new SessionBundle();
-                fragmentState.primaryKey = null;
-                fragmentState.stateKeys = new ArrayList<>();
-                fragmentState.savedStates = new ArrayList<>();
-                fragmentState.savedKeys = parcel.createStringArrayList();
-                fragmentState.activeKeys = parcel.createStringArrayList();
-                fragmentState.records = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
-                fragmentState.recordIndex = parcel.readInt();
-                fragmentState.primaryKey = parcel.readString();
-                fragmentState.stateKeys = parcel.createStringArrayList();
-                fragmentState.savedStates = parcel.createTypedArrayList(FragmentSavedState.CREATOR);
-                fragmentState.launchedEntries = parcel.createTypedArrayList(NamedIndex.CREATOR);
-                return fragmentState;
+                SessionBundle sessionBundle = new SessionBundle();
+                sessionBundle.primaryKey = null;
+                sessionBundle.stateKeys = new ArrayList<>();
+                sessionBundle.savedStates = new ArrayList<>();
+                sessionBundle.savedKeys = parcel.createStringArrayList();
+                sessionBundle.activeKeys = parcel.createStringArrayList();
+                sessionBundle.records = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
+                sessionBundle.recordIndex = parcel.readInt();
+                sessionBundle.primaryKey = parcel.readString();
+                sessionBundle.stateKeys = parcel.createStringArrayList();
+                sessionBundle.savedStates = parcel.createTypedArrayList(FragmentSavedState.CREATOR);
+                sessionBundle.launchedEntries = parcel.createTypedArrayList(NamedIndex.CREATOR);
+                return sessionBundle;
             case 5:
                 return new androidx.fragment.app.v(parcel);
             case 6:
@@ -82,14 +82,13 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 8:
                 // A null description yields a null result rather than an exception.
-                Object scene = MediaDescription.CREATOR.createFromParcel(parcel);
+                MediaDescription description = MediaDescription.CREATOR.createFromParcel(parcel);
                 MediaDescriptionCompat instance = null;
-                if (scene != null) {
-                    MediaDescription description = (MediaDescription) scene;
-                    String media = description.getMediaId();
+                if (description != null) {
+                    String mediaId = description.getMediaId();
                     CharSequence title = description.getTitle();
                     CharSequence subTitle = description.getSubtitle();
-                    CharSequence descr = description.getDescription();
+                    CharSequence descriptionText = description.getDescription();
                     Bitmap icon = description.getIconBitmap();
                     Uri iconUri = description.getIconUri();
                     Bundle bundle = description.getExtras();
@@ -115,9 +114,9 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                     if (mediaUri == null) {
                         mediaUri = description.getMediaUri();
                     }
-                    instance = new MediaDescriptionCompat(media, title, subTitle, descr, icon, iconUri, bundle, mediaUri);
+                    instance = new MediaDescriptionCompat(mediaId, title, subTitle, descriptionText, icon, iconUri, bundle, mediaUri);
                     // Keeps the framework object alongside the converted copy.
-                    instance.i = scene;
+                    instance.frameworkDescription = description;
                 }
                 return instance;
             case 9:
@@ -126,16 +125,16 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                 return new MediaSessionCompat$QueueItem(parcel);
             case 11:
                 MediaSessionCompat$ResultReceiverWrapper resultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                resultReceiverWrapper.a = ResultReceiver.CREATOR.createFromParcel(parcel);
+                resultReceiverWrapper.resultReceiver = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return resultReceiverWrapper;
             case 12:
                 // A null loader makes the token's parcelable load with the default class loader.
                 return new MediaSessionCompat$Token(parcel.readParcelable(null));
             case 13:
                 // The constructor reads its own fields first; value is read last.
-                ParcelableItem intEqualCondition = new ParcelableItem(parcel);
-                intEqualCondition.value = parcel.readInt();
-                return intEqualCondition;
+                ParcelableItem item = new ParcelableItem(parcel);
+                item.value = parcel.readInt();
+                return item;
             case 14:
                 return new ParcelImpl(parcel);
             case 15:
@@ -156,22 +155,21 @@ public final class KindedParcelCreator implements Parcelable.Creator {
                 ParcelWrapper parcelWrapper = new ParcelWrapper();
                 // A binder from this process returns the local callback directly. Any other binder
                 // is wrapped in a proxy that forwards to it.
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                int i = ParcelConstants.code;
-                ResultReceiverCallback parcelParcelable;
-                if (readStrongBinder == null) {
-                    parcelParcelable = null;
+                IBinder binder = parcel.readStrongBinder();
+                ResultReceiverCallback receiver;
+                if (binder == null) {
+                    receiver = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("android.support.v4.os.IResultReceiver");
-                    if (queryLocalInterface == null || !(queryLocalInterface instanceof ResultReceiverCallback)) {
+                    IInterface localInterface = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
+                    if (!(localInterface instanceof ResultReceiverCallback)) {
                         ResultReceiverProxy proxy = new ResultReceiverProxy();
-                        proxy.remote = readStrongBinder;
-                        parcelParcelable = proxy;
+                        proxy.remote = binder;
+                        receiver = proxy;
                     } else {
-                        parcelParcelable = (ResultReceiverCallback) queryLocalInterface;
+                        receiver = (ResultReceiverCallback) localInterface;
                     }
                 }
-                parcelWrapper.receiver = parcelParcelable;
+                parcelWrapper.receiver = receiver;
                 return parcelWrapper;
         }
     }

@@ -87,21 +87,21 @@ public class KindedParcelCreatorTest {
         extras.putString("k", "v");
         Uri icon = Uri.parse("http://i"), media = Uri.parse("http://m");
         MediaDescriptionCompat d = roundTrip(new MediaDescriptionCompat("id", "t", "s", "d", null, icon, extras, media));
-        assertEquals("id", d.a);
-        assertEquals("t", d.b.toString());
-        assertEquals("s", d.c.toString());
-        assertEquals("d", d.d.toString());
-        assertEquals(icon, d.f);
-        assertEquals("v", d.g.getString("k"));
-        assertEquals(media, d.h);
-        assertTrue(d.i instanceof MediaDescription);
+        assertEquals("id", d.mediaId);
+        assertEquals("t", d.title.toString());
+        assertEquals("s", d.subtitle.toString());
+        assertEquals("d", d.description.toString());
+        assertEquals(icon, d.iconUri);
+        assertEquals("v", d.extras.getString("k"));
+        assertEquals(media, d.mediaUri);
+        assertTrue(d.frameworkDescription instanceof MediaDescription);
 
         MediaSessionCompat$ResultReceiverWrapper w = new MediaSessionCompat$ResultReceiverWrapper();
-        w.a = new ResultReceiver(null);
+        w.resultReceiver = new ResultReceiver(null);
         MediaSessionCompat$ResultReceiverWrapper w2 = roundTrip(w);
         Parcel x = Parcel.obtain();
-        w.a.writeToParcel(x, 0);
-        w2.a.writeToParcel(x, 0);
+        w.resultReceiver.writeToParcel(x, 0);
+        w2.resultReceiver.writeToParcel(x, 0);
         x.setDataPosition(0);
         assertSame(x.readStrongBinder(), x.readStrongBinder());
         x.recycle();
@@ -144,21 +144,21 @@ public class KindedParcelCreatorTest {
         only.putParcelable(URI_KEY, inExtras);
         only.putBoolean(FLAG_KEY, true);
         MediaDescriptionCompat d = roundTrip(new MediaDescriptionCompat("a", null, null, null, null, null, only, own));
-        assertNull(d.g);
-        assertEquals(inExtras, d.h);
+        assertNull(d.extras);
+        assertEquals(inExtras, d.mediaUri);
 
         Bundle more = new Bundle(only);
         more.putInt("k", 1);
         d = roundTrip(new MediaDescriptionCompat("a", null, null, null, null, null, more, null));
-        assertEquals(1, d.g.size());
-        assertEquals(1, d.g.getInt("k"));
-        assertEquals(inExtras, d.h);
+        assertEquals(1, d.extras.size());
+        assertEquals(1, d.extras.getInt("k"));
+        assertEquals(inExtras, d.mediaUri);
 
         Bundle plain = new Bundle();
         plain.putInt("k", 1);
         d = roundTrip(new MediaDescriptionCompat("a", null, null, null, null, null, plain, own));
-        assertEquals(1, d.g.size());
-        assertEquals(own, d.h);
+        assertEquals(1, d.extras.size());
+        assertEquals(own, d.mediaUri);
     }
 
     @Test

@@ -12,32 +12,30 @@ import android.os.Parcelable;
 import unnamed.KindedParcelCreator;
 
 /**
- * Fields a to h are the constructor's arguments in order: media id, title, subtitle,
- * description, icon, icon URI, extras, media URI. Field i keeps the framework description
- * this one was read from.
+ * frameworkDescription keeps the framework description this one was read from.
  */
 public class MediaDescriptionCompat implements Parcelable {
     public static final Parcelable.Creator<MediaDescriptionCompat> CREATOR = new KindedParcelCreator(8);
 
-    public String a;
-    public CharSequence b;
-    public CharSequence c;
-    public CharSequence d;
-    public Bitmap e;
-    public Uri f;
-    public Bundle g;
-    public Uri h;
-    public Object i;
+    public String mediaId;
+    public CharSequence title;
+    public CharSequence subtitle;
+    public CharSequence description;
+    public Bitmap icon;
+    public Uri iconUri;
+    public Bundle extras;
+    public Uri mediaUri;
+    public Object frameworkDescription;
 
-    public MediaDescriptionCompat(String a, CharSequence b, CharSequence c, CharSequence d, Bitmap e, Uri f, Bundle g, Uri h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description, Bitmap icon, Uri iconUri, Bundle extras, Uri mediaUri) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.icon = icon;
+        this.iconUri = iconUri;
+        this.extras = extras;
+        this.mediaUri = mediaUri;
     }
 
     @Override
@@ -47,7 +45,7 @@ public class MediaDescriptionCompat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        new MediaDescription.Builder().setMediaId(a).setTitle(b).setSubtitle(c).setDescription(d)
-                .setIconBitmap(e).setIconUri(f).setExtras(g).setMediaUri(h).build().writeToParcel(dest, flags);
+        new MediaDescription.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description)
+                .setIconBitmap(icon).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build().writeToParcel(dest, flags);
     }
 }

@@ -1,5 +1,5 @@
 // Small replacement for the support library's MediaSessionCompat$ResultReceiverWrapper, written
-// from KindedParcelCreator's calls: kind 11, a ResultReceiver in field a.
+// from KindedParcelCreator's calls: kind 11, a ResultReceiver.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
@@ -11,7 +11,7 @@ import unnamed.KindedParcelCreator;
 public class MediaSessionCompat$ResultReceiverWrapper implements Parcelable {
     public static final Parcelable.Creator<MediaSessionCompat$ResultReceiverWrapper> CREATOR = new KindedParcelCreator(11);
 
-    public ResultReceiver a;
+    public ResultReceiver resultReceiver;
 
     @Override
     public int describeContents() {
@@ -20,6 +20,6 @@ public class MediaSessionCompat$ResultReceiverWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        a.writeToParcel(dest, flags);
+        resultReceiver.writeToParcel(dest, flags);
     }
 }
