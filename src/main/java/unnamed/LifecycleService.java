@@ -12,26 +12,20 @@ import androidx.lifecycle.LifecycleRegistry;
  * dispatcher.
  */
 public abstract class LifecycleService extends Service implements LifecycleOwner {
-    public final LifecycleDispatcher registry;
+    public final LifecycleDispatcher dispatcher;
 
     public LifecycleService() {
-        LifecycleDispatcher dispatcher;
-        dispatcher = new LifecycleDispatcher();
-        LifecycleRegistry lifecycleRegistry =
-            new LifecycleRegistry(this);
-        dispatcher.source = lifecycleRegistry;
+        LifecycleDispatcher dispatcher = new LifecycleDispatcher();
+        dispatcher.source = new LifecycleRegistry(this);
         // The no-argument Handler binds to the constructing thread's Looper and throws if that
         // thread has none.
         dispatcher.handler = new Handler();
-        this.registry = dispatcher;
+        this.dispatcher = dispatcher;
     }
 
-    /**
-     * This cast holds only because the constructor always stores a LifecycleRegistry as source.
-     */
     @Override
     public final LifecycleSource getLifecycle() {
-        return (LifecycleRegistry) this.registry.source;
+        return this.dispatcher.source;
     }
 
     /**
@@ -41,13 +35,13 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
     @Override
     public final IBinder onBind(Intent intent) {
         intent.getClass();
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        this.dispatcher.handleLifecycleEvent(LifecycleEvent.ON_START);
         return null;
     }
 
     @Override
     public void onCreate() {
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.dispatcher.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         super.onCreate();
     }
 
@@ -56,14 +50,14 @@ public abstract class LifecycleService extends Service implements LifecycleOwner
      */
     @Override
     public void onDestroy() {
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.dispatcher.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        this.dispatcher.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 
     @Override
-    public final void onStart(Intent intent, int i) {
-        this.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
-        super.onStart(intent, i);
+    public final void onStart(Intent intent, int startId) {
+        this.dispatcher.handleLifecycleEvent(LifecycleEvent.ON_START);
+        super.onStart(intent, startId);
     }
 }

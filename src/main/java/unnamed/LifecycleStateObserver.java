@@ -7,16 +7,16 @@ public final class LifecycleStateObserver {
     public LifecycleObserver observer;
 
     public final void dispatchEvent(LifecycleOwner owner, LifecycleEvent event) {
-        LifecycleState event2 = event.getTargetState();
+        LifecycleState targetState = event.getTargetState();
         LifecycleState state = this.state;
         Objects.requireNonNull(state);
         // While the observer runs, state holds the lower of the old and target states; afterwards
         // it is always the target.
-        if (event2.compareTo(state) < 0) {
-            state = event2;
+        if (targetState.compareTo(state) < 0) {
+            state = targetState;
         }
         this.state = state;
         this.observer.onStateChanged(owner, event);
-        this.state = event2;
+        this.state = targetState;
     }
 }

@@ -6,16 +6,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ObserverRegistry {
     public final CopyOnWriteArrayList observers;
     public final HashMap observerMap;
-    public final ChangeCallback onEmpty;
+    public final ChangeCallback onChange;
 
     public ObserverRegistry(ChangeCallback callback) {
-        this.onEmpty = callback;
+        this.onChange = callback;
         this.observers = new CopyOnWriteArrayList();
         this.observerMap = new HashMap();
     }
 
     /**
-     * onEmpty runs on every call, whether or not the key was registered and whether or not
+     * onChange runs on every call, whether or not the key was registered and whether or not
      * observers is now empty. The observer reference is cleared after it is detached from its
      * source.
      */
@@ -27,6 +27,6 @@ public final class ObserverRegistry {
             observerRegistration.source.removeObserver(observerRegistration.observer);
             observerRegistration.observer = null;
         }
-        this.onEmpty.run();
+        this.onChange.run();
     }
 }
