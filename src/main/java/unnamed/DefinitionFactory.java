@@ -19,14 +19,14 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
      * because renumbering silently changes which object is built.
      */
     public final int index;
-    public final KoinModule field;
+    public final KoinModule module;
 
 
-    public DefinitionFactory(KoinModule koinModule, int i10) {
+    public DefinitionFactory(KoinModule module, int index) {
         // Passes 2 up; invoke below takes exactly two arguments.
         super(2);
-        this.index = i10;
-        this.field = koinModule;
+        this.index = index;
+        this.module = module;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 ISDKDispatchers dispatchers = (ISDKDispatchers) resolutionScope.get(ClassReflect.toKClass(ISDKDispatchers.class), null, null);
                 CoroutineExceptionHandlerDef exceptionHandler = (CoroutineExceptionHandlerDef) resolutionScope.get(ClassReflect.toKClass(CoroutineExceptionHandlerDef.class), null, new NamedQualifier("sdk"));
                 PublicJobScope publicJob = (PublicJobScope) resolutionScope.get(ClassReflect.toKClass(PublicJobScope.class), null, new NamedQualifier("public_job"));
-                return this.field.transactionCoroutineScope(dispatchers, exceptionHandler, publicJob);
+                return this.module.transactionCoroutineScope(dispatchers, exceptionHandler, publicJob);
             // Resolves the same three dependencies with the same qualifiers as case 0 but builds a
             // different scope. Keep the two in step if a qualifier changes.
             case 1:
@@ -59,7 +59,7 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 ISDKDispatchers sdkDispatchers = (ISDKDispatchers) resolutionScope22.get(ClassReflect.toKClass(ISDKDispatchers.class), null, null);
                 CoroutineExceptionHandlerDef coroutineExceptionHandlerDef = (CoroutineExceptionHandlerDef) resolutionScope22.get(ClassReflect.toKClass(CoroutineExceptionHandlerDef.class), null, new NamedQualifier("sdk"));
                 PublicJobScope publicJobScope = (PublicJobScope) resolutionScope22.get(ClassReflect.toKClass(PublicJobScope.class), null, new NamedQualifier("public_job"));
-                return this.field.getTokenCoroutineScope(sdkDispatchers, coroutineExceptionHandlerDef, publicJobScope);
+                return this.module.getTokenCoroutineScope(sdkDispatchers, coroutineExceptionHandlerDef, publicJobScope);
 
             // Needs only the diagnostic event repository.
             case 2:
@@ -69,7 +69,7 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
 
                 params32.getClass();
 
-                return this.field.publicApiJob((DiagnosticEventRepository) resolutionScope32.get(ClassReflect.toKClass(DiagnosticEventRepository.class), null, null));
+                return this.module.publicApiJob((DiagnosticEventRepository) resolutionScope32.get(ClassReflect.toKClass(DiagnosticEventRepository.class), null, null));
             case 3:
                 ResolutionScope resolutionScope3 = (ResolutionScope) object;
                 ParamsHolder params3 = (ParamsHolder) object2;
@@ -77,14 +77,14 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 params3.getClass();
 
                 // Cases 3 and 4 resolve only the Context for their migrations.
-                return this.field.idfiDataMigration((Context) resolutionScope3.get(ClassReflect.toKClass(Context.class), null, null));
+                return this.module.idfiDataMigration((Context) resolutionScope3.get(ClassReflect.toKClass(Context.class), null, null));
             case 4:
                 ResolutionScope resolutionScope4 = (ResolutionScope) object;
                 ParamsHolder params4 = (ParamsHolder) object2;
                 resolutionScope4.getClass();
                 params4.getClass();
 
-                return this.field.auidDataMigration((Context) resolutionScope4.get(ClassReflect.toKClass(Context.class), null, null));
+                return this.module.auidDataMigration((Context) resolutionScope4.get(ClassReflect.toKClass(Context.class), null, null));
             case 5:
                 ResolutionScope resolutionScope5 = (ResolutionScope) object;
                 ParamsHolder params5 = (ParamsHolder) object2;
@@ -93,7 +93,7 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
 
                 // Needs no dependency. The scope and parameters are null-checked but unused, as in
                 // cases 10, 21, 27, 28 and the default.
-                return this.field.defaultByteStringMigration();
+                return this.module.defaultByteStringMigration();
             case 6:
                 ResolutionScope resolutionScope6 = (ResolutionScope) object;
                 ParamsHolder params6 = (ParamsHolder) object2;
@@ -103,14 +103,14 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 // all resolve the dispatcher qualified io_dispatcher.
                 Context context = (Context) resolutionScope6.get(ClassReflect.toKClass(Context.class), null, null);
                 CoroutineDispatcherDef coroutineDispatcherDef = (CoroutineDispatcherDef) resolutionScope6.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher"));
-                return this.field.gatewayDataStore(context, coroutineDispatcherDef);
+                return this.module.gatewayDataStore(context, coroutineDispatcherDef);
 
             case 7:
                 ResolutionScope resolutionScope7 = (ResolutionScope) object;
                 ParamsHolder params7 = (ParamsHolder) object2;
                 resolutionScope7.getClass();
                 params7.getClass();
-                return this.field.privacyDataStore((Context) resolutionScope7.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope7.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.privacyDataStore((Context) resolutionScope7.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope7.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 8:
                 ResolutionScope resolutionScope8 = (ResolutionScope) object;
                 ParamsHolder params8 = (ParamsHolder) object2;
@@ -118,37 +118,37 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 params8.getClass();
                 // The ProtoPath overloads (cases 8, 11, 13, 15, 17, 19, 23) pick their path by
                 // qualifier. Each qualifier names a separate ProtoPath registration.
-                return this.field.privacyDataStore((ProtoPath) resolutionScope8.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("privacy.pb")));
+                return this.module.privacyDataStore((ProtoPath) resolutionScope8.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("privacy.pb")));
             case 9:
                 ResolutionScope resolutionScope9 = (ResolutionScope) object;
                 ParamsHolder params9 = (ParamsHolder) object2;
                 resolutionScope9.getClass();
                 params9.getClass();
-                return this.field.privacyFsmDataStore((Context) resolutionScope9.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope9.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.privacyFsmDataStore((Context) resolutionScope9.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope9.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 10:
                 ResolutionScope resolutionScope10 = (ResolutionScope) object;
                 ParamsHolder params10 = (ParamsHolder) object2;
                 resolutionScope10.getClass();
                 params10.getClass();
-                return this.field.androidContext();
+                return this.module.androidContext();
             case 11:
                 ResolutionScope resolutionScope11 = (ResolutionScope) object;
                 ParamsHolder params11 = (ParamsHolder) object2;
                 resolutionScope11.getClass();
                 params11.getClass();
-                return this.field.privacyFsmDataStore((ProtoPath) resolutionScope11.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("privacy_fsm.pb")));
+                return this.module.privacyFsmDataStore((ProtoPath) resolutionScope11.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("privacy_fsm.pb")));
             case 12:
                 ResolutionScope resolutionScope12 = (ResolutionScope) object;
                 ParamsHolder params12 = (ParamsHolder) object2;
                 resolutionScope12.getClass();
                 params12.getClass();
-                return this.field.nativeConfigurationDataStore((Context) resolutionScope12.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope12.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.nativeConfigurationDataStore((Context) resolutionScope12.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope12.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 13:
                 ResolutionScope resolutionScope13 = (ResolutionScope) object;
                 ParamsHolder params13 = (ParamsHolder) object2;
                 resolutionScope13.getClass();
                 params13.getClass();
-                return this.field.nativeConfigurationDataStore((ProtoPath) resolutionScope13.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("native_configuration.pb")));
+                return this.module.nativeConfigurationDataStore((ProtoPath) resolutionScope13.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("native_configuration.pb")));
             case 14:
                 ResolutionScope resolutionScope14 = (ResolutionScope) object;
                 ParamsHolder params14 = (ParamsHolder) object2;
@@ -160,13 +160,13 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 // install-info source goes third and the migration source fourth, and swapping
                 // them would still compile.
                 NamedDataStoreSource namedDataStoreSource = (NamedDataStoreSource) resolutionScope14.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("unityads-installinfo"));
-                return this.field.idfiDataStore(context14, coroutineDispatcherDef2, namedDataStoreSource, (NamedDataStoreSource) resolutionScope14.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("default-migration")));
+                return this.module.idfiDataStore(context14, coroutineDispatcherDef2, namedDataStoreSource, (NamedDataStoreSource) resolutionScope14.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("default-migration")));
             case 15:
                 ResolutionScope resolutionScope15 = (ResolutionScope) object;
                 ParamsHolder params15 = (ParamsHolder) object2;
                 resolutionScope15.getClass();
                 params15.getClass();
-                return this.field.idfiDataStore((ProtoPath) resolutionScope15.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("idfi.pb")));
+                return this.module.idfiDataStore((ProtoPath) resolutionScope15.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("idfi.pb")));
             case 16:
                 ResolutionScope resolutionScope16 = (ResolutionScope) object;
                 ParamsHolder params16 = (ParamsHolder) object2;
@@ -176,13 +176,13 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 CoroutineDispatcherDef coroutineDispatcherDef3 = (CoroutineDispatcherDef) resolutionScope16.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher"));
                 // The qualifier is used as written and must match its registration character for
                 // character.
-                return this.field.auidDataStore(context16, coroutineDispatcherDef3, (NamedDataStoreSource) resolutionScope16.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("supersonic_shared_preferen")));
+                return this.module.auidDataStore(context16, coroutineDispatcherDef3, (NamedDataStoreSource) resolutionScope16.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("supersonic_shared_preferen")));
             case 17:
                 ResolutionScope resolutionScope17 = (ResolutionScope) object;
                 ParamsHolder params17 = (ParamsHolder) object2;
                 resolutionScope17.getClass();
                 params17.getClass();
-                return this.field.auidDataStore((ProtoPath) resolutionScope17.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("auid.pb")));
+                return this.module.auidDataStore((ProtoPath) resolutionScope17.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("auid.pb")));
             case 18:
                 ResolutionScope resolutionScope18 = (ResolutionScope) object;
                 ParamsHolder params18 = (ParamsHolder) object2;
@@ -190,43 +190,43 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 params18.getClass();
                 Context context18 = (Context) resolutionScope18.get(ClassReflect.toKClass(Context.class), null, null);
                 CoroutineDispatcherDef coroutineDispatcherDef4 = (CoroutineDispatcherDef) resolutionScope18.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher"));
-                return this.field.glInfoDataStore(context18, coroutineDispatcherDef4, (NamedDataStoreSource) resolutionScope18.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("glinfo")));
+                return this.module.glInfoDataStore(context18, coroutineDispatcherDef4, (NamedDataStoreSource) resolutionScope18.get(ClassReflect.toKClass(NamedDataStoreSource.class), null, new NamedQualifier("glinfo")));
             case 19:
                 ResolutionScope resolutionScope19 = (ResolutionScope) object;
                 ParamsHolder params19 = (ParamsHolder) object2;
                 resolutionScope19.getClass();
                 params19.getClass();
-                return this.field.glInfoDataStore((ProtoPath) resolutionScope19.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("glinfo.pb")));
+                return this.module.glInfoDataStore((ProtoPath) resolutionScope19.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("glinfo.pb")));
             case 20:
                 ResolutionScope resolutionScope20 = (ResolutionScope) object;
                 ParamsHolder params20 = (ParamsHolder) object2;
                 resolutionScope20.getClass();
                 params20.getClass();
-                return this.field.universalRequestDataStore((Context) resolutionScope20.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope20.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.universalRequestDataStore((Context) resolutionScope20.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope20.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 21:
                 ResolutionScope resolutionScope21 = (ResolutionScope) object;
                 ParamsHolder params21 = (ParamsHolder) object2;
                 resolutionScope21.getClass();
                 params21.getClass();
-                return this.field.mainDispatcher();
+                return this.module.mainDispatcher();
             case 22:
                 ResolutionScope resolutionScope23 = (ResolutionScope) object;
                 ParamsHolder params23 = (ParamsHolder) object2;
                 resolutionScope23.getClass();
                 params23.getClass();
-                return this.field.iapTransactionDataStore((Context) resolutionScope23.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope23.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.iapTransactionDataStore((Context) resolutionScope23.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope23.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 23:
                 ResolutionScope resolutionScope24 = (ResolutionScope) object;
                 ParamsHolder params24 = (ParamsHolder) object2;
                 resolutionScope24.getClass();
                 params24.getClass();
-                return this.field.iapTransactionDataStore((ProtoPath) resolutionScope24.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("iap_transaction.pb")));
+                return this.module.iapTransactionDataStore((ProtoPath) resolutionScope24.get(ClassReflect.toKClass(ProtoPath.class), null, new NamedQualifier("iap_transaction.pb")));
             case 24:
                 ResolutionScope resolutionScope25 = (ResolutionScope) object;
                 ParamsHolder params25 = (ParamsHolder) object2;
                 resolutionScope25.getClass();
                 params25.getClass();
-                return this.field.webViewConfigurationDataStore((Context) resolutionScope25.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope25.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
+                return this.module.webViewConfigurationDataStore((Context) resolutionScope25.get(ClassReflect.toKClass(Context.class), null, null), (CoroutineDispatcherDef) resolutionScope25.get(ClassReflect.toKClass(CoroutineDispatcherDef.class), null, new NamedQualifier("io_dispatcher")));
             case 25:
                 ResolutionScope resolutionScope26 = (ResolutionScope) object;
                 ParamsHolder params26 = (ParamsHolder) object2;
@@ -235,28 +235,28 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 // Token storage is built from the in-memory storage and the metrics sender,
                 // resolved in that order.
                 InMemoryTokenStorage inMemoryTokenStorage = (InMemoryTokenStorage) resolutionScope26.get(ClassReflect.toKClass(InMemoryTokenStorage.class), null, null);
-                return this.field.asyncTokenStorage(inMemoryTokenStorage, (SDKMetricsSender) resolutionScope26.get(ClassReflect.toKClass(SDKMetricsSender.class), null, null));
+                return this.module.asyncTokenStorage(inMemoryTokenStorage, (SDKMetricsSender) resolutionScope26.get(ClassReflect.toKClass(SDKMetricsSender.class), null, null));
             case 26:
                 ResolutionScope resolutionScope27 = (ResolutionScope) object;
                 ParamsHolder params27 = (ParamsHolder) object2;
                 resolutionScope27.getClass();
                 params27.getClass();
 
-                return this.field.volumeChangeMonitor((VolumeChange) resolutionScope27.get(ClassReflect.toKClass(VolumeChange.class), null, null));
+                return this.module.volumeChangeMonitor((VolumeChange) resolutionScope27.get(ClassReflect.toKClass(VolumeChange.class), null, null));
             case 27:
                 ResolutionScope resolutionScope28 = (ResolutionScope) object;
                 ParamsHolder params28 = (ParamsHolder) object2;
                 resolutionScope28.getClass();
                 params28.getClass();
 
-                return this.field.publicJsonStorage();
+                return this.module.publicJsonStorage();
             case 28:
                 ResolutionScope resolutionScope29 = (ResolutionScope) object;
                 ParamsHolder params29 = (ParamsHolder) object2;
                 resolutionScope29.getClass();
                 params29.getClass();
 
-                return this.field.privateJsonStorage();
+                return this.module.privateJsonStorage();
             // Every index outside 0 to 28, negatives included, lands here and gets the default
             // native configuration.
             default:
@@ -265,7 +265,7 @@ public final class DefinitionFactory extends AbstractDefinition implements Defin
                 resolutionScope0.getClass();
                 params00.getClass();
 
-                return this.field.defaultNativeConfiguration();
+                return this.module.defaultNativeConfiguration();
         }
     }
 }

@@ -97,9 +97,9 @@ public final class DependencyFactory extends AbstractDefinition implements Defin
      * The arity goes to the base class unchanged. The kind is stored without a range check, so an
      * out-of-range value still builds the banner impression counter.
      */
-    public DependencyFactory(int arity, int k) {
+    public DependencyFactory(int arity, int kind) {
         super(arity);
-        kind = k;
+        this.kind = kind;
     }
 
     /**

@@ -94,11 +94,11 @@ public final class ServiceFactory extends AbstractDefinition implements Definiti
     public final int index;
 
     /**
-     * n goes unchanged to AbstractDefinition. i is stored as index with no range check.
+     * arity goes unchanged to AbstractDefinition. index is stored with no range check.
      */
-    public ServiceFactory(int n, int i) {
-        super(n);
-        this.index = i;
+    public ServiceFactory(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     /**
