@@ -5,7 +5,6 @@ public abstract class Base64 {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
-        EncoderCompanion companion = EncoderCompanion.INSTANCE;
         // Built once when the class loads; the standard alphabet ends with '+' and '/'.
         STANDARD_ALPHABET = Base64Encoder
                 .fromAlphabet("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/")

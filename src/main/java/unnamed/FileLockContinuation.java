@@ -8,13 +8,13 @@ public final class FileLockContinuation extends ContinuationImpl {
     public Object result;
     public FileLock lock;
     public boolean locked;
-    public SettingsStore config;
+    public SettingsStore block;
     public final SettingsRepository owner;
     public int suspendFlags;
 
-    public FileLockContinuation(SettingsRepository settingsRepository, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.owner = settingsRepository;
+    public FileLockContinuation(SettingsRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SettingsRepository {
                         c.lock = null;
                     }
                     c.locked = c.lock != null;
-                    c.config = block;
+                    c.block = block;
                     c.suspendFlags = 1;
                     try {
                         result = block.invoke(c.locked, c);
